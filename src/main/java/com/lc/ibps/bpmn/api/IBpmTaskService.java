@@ -79,7 +79,7 @@ public interface IBpmTaskService {
 	 */
 	@RequestMapping(value="/getFormData", method = RequestMethod.GET)
 	public APIResult<Map<String, Object>> getFormData(@NotBlank(message = "{com.lc.ibps.bpmn.provider.public.taskId}") @RequestParam(name="taskId", required=true) String taskId,
-			@RequestParam(name="taskId",required=false) String otherTaskId);
+			@RequestParam(name="otherTaskId",required=false) String otherTaskId);
 
 	/**
 	 * 打开同意弹框
