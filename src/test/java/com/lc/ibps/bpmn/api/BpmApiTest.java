@@ -27,7 +27,6 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
@@ -54,10 +53,6 @@ class BpmApiTest {
 		return mvc.perform(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON).content(json));
 	}
 
-	private ResultActions perform(MockHttpServletRequestBuilder request) throws Exception {
-		return mvc.perform(request);
-	}
-
 	private static void refused(ResultActions actions, String message) throws Exception {
 		actions.andExpect(status().isBadRequest()).andExpect(jsonPath("$.message").value(message));
 	}
@@ -69,12 +64,12 @@ class BpmApiTest {
 				.andExpect(jsonPath("$.data[0].parameters.name").value("请假"))
 				.andExpect(jsonPath("$.data[0].pageNo").value(2))
 				.andExpect(jsonPath("$.data[0].pageSize").value(5));
-		perform(get("/bpm/instance/getFormData").param("defId", "d1")).andExpect(jsonPath("$.data", contains("d1", null, false)));
+		mvc.perform(get("/bpm/instance/getFormData").param("defId", "d1")).andExpect(jsonPath("$.data", contains("d1", null, false)));
 		post("/bpm/instance/startFlowFromEdit", "{\"defKey\":\"leave\",\"boData\":\"{}\"}")
 				.andExpect(jsonPath("$.data[0].defKey").value("leave"));
 
-		refused(perform(get("/bpm/instance/get").param("id", " ")), "ID不能为空");
-		refused(perform(MockMvcRequestBuilders.post("/bpm/instance/startFlowFromList").param("ids", "").param("formKey", "")
+		refused(mvc.perform(get("/bpm/instance/get").param("id", " ")), "ID不能为空");
+		refused(mvc.perform(MockMvcRequestBuilders.post("/bpm/instance/startFlowFromList").param("ids", "").param("formKey", "")
 				.param("defKey", "leave")), "业务数据ID集合不能为空,表单Key不能为空");
 		refused(post("/bpm/instance/flowHistoryAndOpinion", "{\"instId\":\"\"}"), "流程实例ID不能为空");
 		refused(post("/bpm/instance/simulation/flow/path", "{\"data\":\"{}\"}"), "流程定义Key不能为空");
@@ -82,11 +77,11 @@ class BpmApiTest {
 
 	@Test
 	void taskQueriesAndDialogs() throws Exception {
-		perform(get("/bpm/task/getFormData").param("taskId", "t1").param("otherTaskId", "t2"))
+		mvc.perform(get("/bpm/task/getFormData").param("taskId", "t1").param("otherTaskId", "t2"))
 				.andExpect(jsonPath("$.data", contains("t1", "t2")));
-		perform(get("/bpm/task/toReject").param("taskId", "t1")).andExpect(jsonPath("$.data", contains("t1", false)));
+		mvc.perform(get("/bpm/task/toReject").param("taskId", "t1")).andExpect(jsonPath("$.data", contains("t1", false)));
 
-		refused(perform(get("/bpm/task/toAgreeDialog").param("taskIds", "t1").param("actionName", "")), "流程动作名称不能为空");
+		refused(mvc.perform(get("/bpm/task/toAgreeDialog").param("taskIds", "t1").param("actionName", "")), "流程动作名称不能为空");
 	}
 
 	@ParameterizedTest
@@ -106,7 +101,7 @@ class BpmApiTest {
 				.andExpect(jsonPath("$.data[0].taskId").value("t1"))
 				.andExpect(jsonPath("$.data[0].opinion").value("同意"))
 				.andExpect(jsonPath("$.data[1]").value(false));
-		perform(MockMvcRequestBuilders.post("/bpm/task/suspend").header(PERMISSION_IGNORE, "true")
+		mvc.perform(MockMvcRequestBuilders.post("/bpm/task/suspend").header(PERMISSION_IGNORE, "true")
 				.contentType(MediaType.APPLICATION_JSON).content("{\"taskId\":\"t1\"}"))
 				.andExpect(jsonPath("$.data[1]").value(true));
 		post("/bpm/task/delegate", "{\"taskId\":\"t1\",\"taskChangePo\":{\"userIds\":[\"u2\"]}}")
@@ -129,10 +124,10 @@ class BpmApiTest {
 	@Test
 	void signatures() throws Exception {
 		post("/bpm/signature/save", "{\"id\":\"s1\",\"signature\":\"abc\"}").andExpect(jsonPath("$.data[0].signature").value("abc"));
-		perform(MockMvcRequestBuilders.post("/bpm/signature/remove").param("ids", "s1,s2"))
+		mvc.perform(MockMvcRequestBuilders.post("/bpm/signature/remove").param("ids", "s1,s2"))
 				.andExpect(jsonPath("$.data[0]", contains("s1", "s2")));
 
-		perform(get("/bpm/signature/get")).andExpect(status().isBadRequest());
+		mvc.perform(get("/bpm/signature/get")).andExpect(status().isBadRequest());
 	}
 
 	@Test
@@ -147,7 +142,7 @@ class BpmApiTest {
 				.andExpect(jsonPath("$.data[0].handoverType").value("employee"));
 		post("/bpm/handover/queryLog", "{\"pageNo\":1}").andExpect(jsonPath("$.data[0].pageNo").value(1));
 
-		refused(perform(MockMvcRequestBuilders.post("/bpm/handover/setEnable").param("id", "h1").param("isEnabled", "")),
+		refused(mvc.perform(MockMvcRequestBuilders.post("/bpm/handover/setEnable").param("id", "h1").param("isEnabled", "")),
 				"启用状态不能为空");
 	}
 
